@@ -21,5 +21,6 @@ public class LandmineTest {
 		String added = "[Landmine] Added a landmine to that block!\n";
 		assertEquals(added + added + added + "[Landmine] Removed a landmine from that block.\nExplosion at 4,5,6 power 4.0\n[Landmine] You triggered a landmine!\n", out.toString());
 		assertEquals("landmines=-1,-1,-1;7,8,9", Files.readAllLines(conf).get(1));
+		Files.delete(conf);
 	}
 }
