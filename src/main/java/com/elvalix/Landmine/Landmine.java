@@ -18,7 +18,7 @@ public class Landmine extends JavaPlugin {
 	public void load() {
 		String data = config.getString("landmines", "null");
 		//2D array, each row [i][0-2] being x,y,z
-		int lmines[][] = new int[256][256];
+		int lmines[][] = new int[data.split(";").length][3];
 		
 		if (data != "null") {
 		String lminest[] = data.split(";");

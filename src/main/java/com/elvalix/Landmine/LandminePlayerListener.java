@@ -26,10 +26,10 @@ public class LandminePlayerListener extends PlayerListener{
 			nextone = new StringBuilder(";").append(posX.toString()).append(",").append(posY.toString()).append(",").append(posZ.toString()).toString();
 			
 			
-			if (plugin.config.getString("landmines", "null").indexOf(nextone) != -1 ) {
+			if ((plugin.config.getString("landmines", "null") + ";").indexOf(nextone + ";") != -1 ) {
 				
 				String cfg = plugin.config.getString("landmines", "null");
-				plugin.config.set("landmines", cfg.replace(nextone, ""));
+				plugin.config.set("landmines", cfg.replaceAll(nextone + "(?=;|$)", ""));
 				plugin.load();
 				event.getPlayer().sendMessage("[Landmine] Removed a landmine from that block.");
 			} else {
@@ -61,7 +61,7 @@ public class LandminePlayerListener extends PlayerListener{
 				 		
 				 String thisone = new StringBuilder(";").append(posX.toString()).append(",").append(posY.toString()).append(",").append(posZ.toString()).toString();
 				 String cfg = plugin.config.getString("landmines", "null");
-				 plugin.config.set("landmines", cfg.replace(thisone, ""));
+				 plugin.config.set("landmines", cfg.replaceAll(thisone + "(?=;|$)", ""));
 				 plugin.load();
 			 	}
 			}
