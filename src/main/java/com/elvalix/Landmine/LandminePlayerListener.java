@@ -21,9 +21,7 @@ public class LandminePlayerListener extends PlayerListener{
 			Integer posX = event.getClickedBlock().getX();
 			Integer posY = event.getClickedBlock().getY();
 			Integer posZ = event.getClickedBlock().getZ();
-			String nextone = "";
-			
-			nextone = new StringBuilder(";").append(posX.toString()).append(",").append(posY.toString()).append(",").append(posZ.toString()).toString();
+			String nextone = new StringBuilder(";").append(posX.toString()).append(",").append(posY.toString()).append(",").append(posZ.toString()).toString();
 			
 			
 			if ((plugin.config.getString("landmines", "null") + ";").indexOf(nextone + ";") != -1 ) {
